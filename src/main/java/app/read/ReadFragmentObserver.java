@@ -32,14 +32,14 @@ public final class ReadFragmentObserver implements L {
                 ((SharedViewModel) readFragment.viewModel.getValue()).contentId = contentId;
                 // Each id update registers a new kind 2 observer on that id's data, tied to
                 // readFragment.m().
-                LiveDataUtils.observe(((ReadViewModel) readFragment.contentViewModel.getValue()).getLiveDataById(((SharedViewModel) readFragment.viewModel.getValue()).contentId), readFragment.m(), new ReadFragmentObserver(readFragment, 2));
+                LiveDataUtils.observe(((ReadViewModel) readFragment.readViewModel.getValue()).getLiveDataById(((SharedViewModel) readFragment.viewModel.getValue()).contentId), readFragment.m(), new ReadFragmentObserver(readFragment, 2));
                 return;
             }
             case 1: {
                 String message = (String) p0;
                 ParamChecks.requireParamNotNull(message, "it");
                 ReadFragment readFragment = fragment;
-                readFragment.showMessage(message);
+                readFragment.renderMarkdown(message);
                 // The message shows at once; task 14 runs against the fragment 1500 ms later on
                 // the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new IndexedRunnable(14, readFragment), 1500L);
@@ -50,7 +50,7 @@ public final class ReadFragmentObserver implements L {
                 String message = (String) p0;
                 ParamChecks.requireParamNotNull(message, "it");
                 ReadFragment readFragment = fragment;
-                readFragment.showMessage(message);
+                readFragment.renderMarkdown(message);
                 new Handler(Looper.getMainLooper()).postDelayed(new IndexedRunnable(14, readFragment), 1500L);
                 return;
             }

@@ -26,21 +26,21 @@ import markup.SimpleNodeHandler;
 import markup.SpanRegistry;
 import markup.SpanSupplier;
 import nodes.SyntaxExtension;
-import nodes.TableBlockNode;
-import nodes.TableBodyNode;
-import nodes.TableCellNode;
-import nodes.TableHeadNode;
-import nodes.TableRowNode;
+import org.commonmark.ext.gfm.tables.TableBlock;
+import org.commonmark.ext.gfm.tables.TableBody;
+import org.commonmark.ext.gfm.tables.TableCell;
+import org.commonmark.ext.gfm.tables.TableHead;
+import org.commonmark.ext.gfm.tables.TableRow;
 import parsers.ParserFactory;
 import parsing.ParserBuilder;
 import runtime.Checks;
 import setup.SetupBuilder;
 import spanfactories.StockSpanSupplier;
 import style.TableStyle;
-import syntax.BoldNode;
-import syntax.ImageNode;
-import syntax.ItalicNode;
-import syntax.MarginNode;
+import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.Image;
+import org.commonmark.node.Emphasis;
+import org.commonmark.node.Paragraph;
 import tables.AttachListener;
 import tables.TableNodeHandler;
 import tables.TableSpan;
@@ -260,19 +260,19 @@ public final class TextPlugin extends Plugin {
                 HashMap hashMap = registry.suppliers;
                 // Existing MarginNode suppliers are kept. An empty slot takes this one, a
                 // composite gets it appended, and a single supplier is wrapped together with it.
-                SpanSupplier existing = (SpanSupplier) hashMap.get(MarginNode.class);
+                SpanSupplier existing = (SpanSupplier) hashMap.get(Paragraph.class);
                 if (existing == null) {
-                    hashMap.put(MarginNode.class, dimensionSpanProvider);
+                    hashMap.put(Paragraph.class, dimensionSpanProvider);
                 } else if (existing instanceof CompositeSupplier) {
                     ((CompositeSupplier) existing).suppliers.add(dimensionSpanProvider);
                 } else {
-                    hashMap.put(MarginNode.class, new CompositeSupplier(existing, dimensionSpanProvider));
+                    hashMap.put(Paragraph.class, new CompositeSupplier(existing, dimensionSpanProvider));
                 }
-                registry.put(BoldNode.class, new StyleSpanProvider(0));
-                registry.put(ItalicNode.class, new StyleSpanProvider(1));
+                registry.put(StrongEmphasis.class, new StyleSpanProvider(0));
+                registry.put(Emphasis.class, new StyleSpanProvider(1));
                 return;
             case 2:
-                registry.put(ImageNode.class, new StockSpanSupplier(9));
+                registry.put(Image.class, new StockSpanSupplier(9));
                 return;
             default:
                 return;
@@ -318,11 +318,11 @@ public final class TextPlugin extends Plugin {
                 TableLayoutState state = (TableLayoutState) this.payload;
                 // All four table handlers share one state object, so they see the same row, header
                 // flag and column.
-                handlerRegistry.register(TableBlockNode.class, new SimpleNodeHandler(16));
-                handlerRegistry.register(TableHeadNode.class, new TableNodeHandler(3, state));
-                handlerRegistry.register(TableBodyNode.class, new TableNodeHandler(2, state));
-                handlerRegistry.register(TableRowNode.class, new TableNodeHandler(1, state));
-                handlerRegistry.register(TableCellNode.class, new TableNodeHandler(0, state));
+                handlerRegistry.register(TableBlock.class, new SimpleNodeHandler(16));
+                handlerRegistry.register(TableHead.class, new TableNodeHandler(3, state));
+                handlerRegistry.register(TableBody.class, new TableNodeHandler(2, state));
+                handlerRegistry.register(TableRow.class, new TableNodeHandler(1, state));
+                handlerRegistry.register(TableCell.class, new TableNodeHandler(0, state));
                 return;
             default:
                 return;

@@ -217,7 +217,7 @@ public final class HomeFragment extends u_2 implements b_2 {
 		cl.setConstraintSet(null);
 		cl.requestLayout();
 
-		button.setOnLongClickListener(j1.f_2.v);
+		button.setOnLongClickListener(app.ui.HapticLongClickListener.instance);
 		button.setOnClickListener(new I1.f_2(2, this));
 	}
 

@@ -40,6 +40,8 @@ import j4.h_2;
 
 import l4.b_2;
 
+import repository.ContentRepository;
+
 import w3.u0_2;
 
 public final class ModuleFragment extends u_2 implements b_2 {
@@ -206,10 +208,10 @@ public final class ModuleFragment extends u_2 implements b_2 {
 			RecyclerView rv = (RecyclerView) bindingNotNull.x;
 			rv.setAdapter(adapterNotNull);
 			J();
-			rv.setLayoutManager(new LinearLayoutManager(1));
+			rv.setLayoutManager(new LinearLayoutManager(J()));
 
 			// Collect the module list off the main thread and deliver it to this fragment.
-			Z3.e_2 repository = ((g1.b_2) viewModel.getValue()).b.a;
+			ContentRepository repository = ((g1.b_2) viewModel.getValue()).repository;
 			j_2 moduleFlow = new j_2(new Z3.c_2(repository, null));
 			// Results are delivered through f1.c_2 to this fragment. The collection is tied to
 			// m(), the same owner used for the back-press callback.
@@ -218,7 +220,7 @@ public final class ModuleFragment extends u_2 implements b_2 {
 
 		// This registers on every F call. It relies on the owner m() to remove the callback when
 		// that owner ends.
-		I().k().a(m(), backPressedCallback);
+		I().getOnBackPressedDispatcher().addCallback(m(), backPressedCallback);
 	}
 
 	@Override

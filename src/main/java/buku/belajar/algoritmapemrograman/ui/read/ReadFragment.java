@@ -10,7 +10,6 @@ import P4.Intrinsics;
 import P4.Reflection;
 import P4.d_2;
 
-import Q.n_2;
 
 import X3.KeyedProvider;
 
@@ -37,6 +36,10 @@ import app.read.FragmentAccessor;
 import app.read.ReadFragmentGeneratedInjector;
 import app.read.ReadFragmentObserver;
 import app.read.ReadViewModel;
+import app.ui.TextPlugin;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 
 import buku.belajar.algoritmapemrograman.R;
 
@@ -44,8 +47,12 @@ import c5.H_2;
 
 import com.google.android.gms.internal.measurement.N1_2;
 
+import core.CorePlugin;
+
 import data.ContentSource;
 import data.ContentSourceFlow;
+
+import images.ImagesConfig;
 
 import f0.u_2;
 
@@ -66,14 +73,21 @@ import l4.b_2;
 
 import n.e1_2;
 
+import org.commonmark.node.Document;
+
 import p5.l_2;
+
+import parsing.ParserBuilder;
+
+import render.RenderConfig;
 
 import s2.D_2;
 
-import s4.c_2;
 import s4.i;
 
 import shared.SharedViewModel;
+
+import style.TableStyle;
 
 import w3.u0_2;
 
@@ -152,9 +166,9 @@ public final class ReadFragment extends u_2 implements b_2 {
         Intrinsics.checkNotNullParameter(view, "view");
         // Without a binding, reload this destination through its self action.
         if (binding == null) {
-            n0.u_2 destination = l5.b_2.i(this).f();
-            if (Intrinsics.areEqual(destination != null ? destination.y : null, "fragment_read")) {
-                i3.b_2.F(l5.b_2.i(this), R.id.action_readFragment_self);
+            NavDestination destination = NavHostFragment.findNavController(this).getCurrentDestination();
+            if (Intrinsics.areEqual(destination != null ? destination.getLabel() : null, "fragment_read")) {
+                NavHostFragment.findNavController(this).navigate(R.id.action_readFragment_self);
             }
         }
         U0.h_2 currentBinding = binding;
@@ -174,7 +188,7 @@ public final class ReadFragment extends u_2 implements b_2 {
             j2.f_2.G(Y_2.a(H_2.j(contentFlow, g5.d_2.x)), m(), new ReadFragmentObserver(this, 0));
             return;
         }
-        j2.f_2.G(((ReadViewModel) readViewModel.getValue()).getContent(((SharedViewModel) viewModel.getValue()).contentId), m(), new ReadFragmentObserver(this, 1));
+        j2.f_2.G(((ReadViewModel) readViewModel.getValue()).getLiveDataById(((SharedViewModel) viewModel.getValue()).contentId), m(), new ReadFragmentObserver(this, 1));
     }
 
     public final void initializeComponentContext() {
@@ -196,31 +210,31 @@ public final class ReadFragment extends u_2 implements b_2 {
             Context context = contentMarkdown.getContext();
             ArrayList pluginList = new ArrayList(3);
             TextView.BufferType bufferType = TextView.BufferType.SPANNABLE;
-            pluginList.add(new o4.a_2());
-            pluginList.add(new j1.j_2(0, contentMarkdown));
+            pluginList.add(new CorePlugin());
+            pluginList.add(new TextPlugin(0, contentMarkdown));
             pluginList.add(new n4.g_2());
             MovementMethod movementMethod = ScrollingMovementMethod.getInstance();
-            pluginList.add(new j1.j_2(3, movementMethod));
-            j1.j_2 builder = new j1.j_2();
+            pluginList.add(new TextPlugin(3, movementMethod));
+            TextPlugin builder = new TextPlugin();
             w4.a_2 decoder = new w4.a_2();
             // Rendering aborts before any text is set when w4.b_2.a is false.
             if (!w4.b_2.a) {
                 throw new IllegalStateException("`pl.droidsonroids.gif:android-gif-drawable:*` dependency is missing, please add to your project explicitly if you wish to use GIF media-decoder");
             }
-            ((c_2) builder.b).a(decoder);
+            ((ImagesConfig) builder.payload).addMediaDecoder(decoder);
             AssetManager assets = contentMarkdown.getContext().getAssets();
-            ((c_2) builder.b).b(new v4.a_2(assets));
+            ((ImagesConfig) builder.payload).addSchemeHandler(new v4.a_2(assets));
             pluginList.add(builder);
             float density = contentMarkdown.getContext().getResources().getDisplayMetrics().density;
-            n_2 marginLayoutPlugin = new n_2();
+            TableStyle marginLayoutPlugin = new TableStyle();
             marginLayoutPlugin.b = -1;
             // 4 and 1 dp rounded to px. At density 2.625, 4 * 2.625 + 0.5 = 11.
             marginLayoutPlugin.a = (int) ((4 * density) + 0.5f);
             marginLayoutPlugin.b = (int) ((1 * density) + 0.5f);
-            n_2 builder2 = new n_2();
+            TableStyle builder2 = new TableStyle();
             builder2.a = marginLayoutPlugin.a;
             builder2.b = marginLayoutPlugin.b;
-            pluginList.add(new j1.j_2(builder2));
+            pluginList.add(new TextPlugin(builder2));
             if (pluginList.isEmpty()) {
                 throw new IllegalStateException("No plugins were added to this builder. Use #usePlugin method to add them");
             }
@@ -232,19 +246,19 @@ public final class ReadFragment extends u_2 implements b_2 {
                 builder3.d(builder4);
             }
             ArrayList allPlugins = (ArrayList) builder3.w;
-            U0.h_2 builder5 = new U0.h_2(26);
+            ParserBuilder builder5 = new ParserBuilder();
             float themeDensity = context.getResources().getDisplayMetrics().density;
             o4.d_2 builder6 = new o4.d_2();
-            builder6.f = -1;
-            builder6.h = -1;
+            builder6.headingDividerHeight = -1;
+            builder6.dividerHeight = -1;
             // dp to px with rounding. At density 2.0 this gives d=16, a=48, b=8, c=2, f=2, h=8.
             // The -1 values above are always overwritten.
             builder6.d = (int) ((8 * themeDensity) + 0.5f);
-            builder6.a = (int) ((24 * themeDensity) + 0.5f);
+            builder6.largeSpacing = (int) ((24 * themeDensity) + 0.5f);
             builder6.b = (int) ((4 * themeDensity) + 0.5f);
             builder6.c = (int) ((1 * themeDensity) + 0.5f);
-            builder6.f = (int) ((1 * themeDensity) + 0.5f);
-            builder6.h = (int) ((4 * themeDensity) + 0.5f);
+            builder6.headingDividerHeight = (int) ((1 * themeDensity) + 0.5f);
+            builder6.dividerHeight = (int) ((4 * themeDensity) + 0.5f);
             z3.c_2 builder7 = new z3.c_2();
             N0.f_2 builder8 = new N0.f_2(1);
             n4.b_2 builder9 = new n4.b_2(0);
@@ -262,21 +276,21 @@ public final class ReadFragment extends u_2 implements b_2 {
             // Snapshot of the configured values. e and g stay at whatever builder6 held, since
             // they are never set here.
             o4.d_2 theme = new o4.d_2();
-            theme.a = builder6.a;
+            theme.largeSpacing = builder6.largeSpacing;
             theme.b = builder6.b;
             theme.c = builder6.c;
             theme.d = builder6.d;
-            theme.e = builder6.e;
-            theme.f = builder6.f;
-            theme.g = builder6.g;
-            theme.h = builder6.h;
+            theme.smallSpacing = builder6.smallSpacing;
+            theme.headingDividerHeight = builder6.headingDividerHeight;
+            theme.headingSizes = builder6.headingSizes;
+            theme.dividerHeight = builder6.dividerHeight;
             Map unmodifiableMap = Collections.unmodifiableMap(builder9.a);
             T3.c_2 spanProps = new T3.c_2(28, unmodifiableMap);
             builder7.v = theme;
             builder7.B = spanProps;
             // Defaults fill only the slots no plugin set, so plugin-supplied values win.
-            if (((i) builder7.w) == null) {
-                builder7.w = new s4.e_2();
+            if (((i) builder7.imageLoader) == null) {
+                builder7.imageLoader = new s4.e_2();
             }
             if (((L3.f_2) builder7.x) == null) {
                 builder7.x = new L3.f_2(1);
@@ -287,12 +301,12 @@ public final class ReadFragment extends u_2 implements b_2 {
             if (((D_2) builder7.z) == null) {
                 builder7.z = new D_2(8);
             }
-            if (((s2.E_2) builder7.A) == null) {
-                builder7.A = new s2.E_2(5);
+            if (((s2.E_2) builder7.sizeResolver) == null) {
+                builder7.sizeResolver = new s2.E_2(5);
             }
-            e1_2 configuration = new e1_2(builder7);
-            ArrayList list = (ArrayList) builder5.v;
-            Set enabledBlockTypes = (LinkedHashSet) builder5.y;
+            RenderConfig configuration = new RenderConfig(builder7);
+            ArrayList list = (ArrayList) builder5.factories;
+            Set enabledBlockTypes = (LinkedHashSet) builder5.enabledBlockTypes;
             LinkedHashSet linkedHashSet = p5.g_2.p;
             ArrayList priorityBlockParsers = new ArrayList();
             // Parsers from builder5.v come first, then one per enabled block type in the set's
@@ -304,8 +318,8 @@ public final class ReadFragment extends u_2 implements b_2 {
                 priorityBlockParsers.add(p5.g_2.q.get(node));
             }
             D_2 documentParser = new D_2(7);
-            ArrayList allPlugins2 = (ArrayList) builder5.x;
-            ArrayList allPlugins3 = (ArrayList) builder5.w;
+            ArrayList allPlugins2 = (ArrayList) builder5.postProcessors;
+            ArrayList allPlugins3 = (ArrayList) builder5.delimiterProcessors;
             Map unmodifiableMap2 = Collections.emptyMap();
             N1_2 state = new N1_2(allPlugins3, unmodifiableMap2, 29, false);
             new l_2(state);
@@ -364,7 +378,7 @@ public final class ReadFragment extends u_2 implements b_2 {
             while (it5.hasNext()) {
                 ((u5.a_2) it5.next()).g(inlineParser);
             }
-            s5.j_2 document = (s5.j_2) parser.l.b;
+            Document document = (Document) parser.l.b;
             Iterator it6 = allPlugins2.iterator();
             if (it6.hasNext()) {
                 throw r0.a_2.i(it6);

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for a Kotlin property delegate. */
+public interface Delegate {
+}
