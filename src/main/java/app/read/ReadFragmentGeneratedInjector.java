@@ -1,0 +1,4 @@
+package app.read;
+
+public interface ReadFragmentGeneratedInjector {
+}

@@ -1,0 +1,4 @@
+package b1;
+
+public interface d_2 {
+}

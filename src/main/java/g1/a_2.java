@@ -1,0 +1,4 @@
+package g1;
+
+public interface a_2 {
+}

@@ -1,0 +1,30 @@
+package G1;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.NoArgFunction;
+
+/** Stand-in for lifecycle's ViewModelLazy: the view model from the produced store and factory, made once. */
+public class ViewModelLazy {
+    public final P4.d_2 viewModelClass;
+    public final NoArgFunction storeProducer;
+    public final NoArgFunction factoryProducer;
+    public final NoArgFunction extrasProducer;
+    public ViewModel cached;
+
+    public ViewModelLazy(P4.d_2 viewModelClass, NoArgFunction storeProducer, NoArgFunction factoryProducer, NoArgFunction extrasProducer) {
+        this.viewModelClass = viewModelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+        this.extrasProducer = extrasProducer;
+    }
+
+    public final Object getValue() {
+        if (cached == null) {
+            cached = new ViewModelProvider((ViewModelStore) storeProducer.invoke(), (ViewModelProvider.Factory) factoryProducer.invoke()).get(viewModelClass.a);
+        }
+        return cached;
+    }
+}

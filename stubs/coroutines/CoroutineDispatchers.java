@@ -1,0 +1,8 @@
+package coroutines;
+
+import scheduling.PoolDispatcher;
+
+/** Stand-in for Dispatchers.Default. */
+public final class CoroutineDispatchers {
+    public static final PoolDispatcher defaultDispatcher = new PoolDispatcher();
+}
