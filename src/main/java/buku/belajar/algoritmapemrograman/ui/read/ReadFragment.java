@@ -106,7 +106,7 @@ public final class ReadFragment extends u_2 implements b_2 {
         FragmentAccessor storeProducer = new FragmentAccessor(this, 0);
         FragmentAccessor factoryProducer = new FragmentAccessor(this, 1);
         FragmentAccessor extrasProducer = new FragmentAccessor(this, 2);
-        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SharedViewModel.class), storeProducer, factoryProducer, extrasProducer);
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SharedViewModel.class), storeProducer, extrasProducer, factoryProducer);
         FragmentAccessor ownerProducer = new FragmentAccessor(this, 3);
         // Owner lookup is lazy and unsynchronized (NONE), so first access must happen on the
         // thread that uses the view model.

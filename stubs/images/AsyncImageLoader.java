@@ -1,0 +1,29 @@
+package images;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+
+/** Stand-in for the async image loader: loads on the executor, shows on the main thread. */
+public final class AsyncImageLoader extends s4.i {
+    public final ImagesConfig config;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    public AsyncImageLoader(ImagesConfig config) {
+        this.config = config;
+    }
+
+    @Override
+    public void a(ImageTracker image) {
+        config.executor.execute(() -> {
+            try {
+                Drawable result = config.decoder.a(config.schemeHandler.a(image.a));
+                handler.post(() -> image.f(result));
+            } catch (IOException e) {
+                // A missing image stays empty.
+            }
+        });
+    }
+}

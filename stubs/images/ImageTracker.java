@@ -1,0 +1,102 @@
+package images;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.widget.TextView;
+
+import render.RenderConfig;
+
+/** Stand-in for the async image drawable: draws image a once loaded; schedule/unschedule bind a text's images to its view. */
+public final class ImageTracker extends Drawable implements Drawable.Callback {
+    public final String a;
+    public final RenderConfig b;
+    public Drawable c;
+    public TextView d;
+
+    public ImageTracker(String a, RenderConfig b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public static void schedule(TextView textView) {
+        e(textView, textView);
+    }
+
+    public static void unschedule(TextView textView) {
+        e(textView, null);
+    }
+
+    static void e(TextView textView, TextView target) {
+        CharSequence text = textView.getText();
+        if (text instanceof Spanned) {
+            for (ImageSpan span : ((Spanned) text).getSpans(0, text.length(), ImageSpan.class)) {
+                if (span.getDrawable() instanceof ImageTracker) {
+                    ((ImageTracker) span.getDrawable()).d = target;
+                }
+            }
+        }
+    }
+
+    public void f(Drawable result) {
+        Rect bounds = new Rect(0, 0, result.getIntrinsicWidth(), result.getIntrinsicHeight());
+        TextView view = d;
+        if (view != null && view.getWidth() > 0) {
+            bounds = b.a.sizeResolver.resolveBounds(view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight(), bounds);
+        }
+        result.setBounds(bounds);
+        setBounds(bounds);
+        result.setCallback(this);
+        c = result;
+        if (view != null) {
+            // Lays the text out again with the image's size.
+            view.setText(view.getText());
+        }
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (c != null) {
+            c.draw(canvas);
+        }
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+
+    @Override
+    public void invalidateDrawable(Drawable who) {
+        if (d != null) {
+            d.invalidate();
+        }
+    }
+
+    @Override
+    public void scheduleDrawable(Drawable who, Runnable what, long when) {
+        if (d != null) {
+            d.postDelayed(what, when - SystemClock.uptimeMillis());
+        }
+    }
+
+    @Override
+    public void unscheduleDrawable(Drawable who, Runnable what) {
+        if (d != null) {
+            d.removeCallbacks(what);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package views;
+
+import android.widget.TextView;
+
+/** Stand-in for the table spans' view: the rows fill its width. */
+public final class ViewInvalidator {
+    public final TextView a;
+
+    public ViewInvalidator(TextView a) {
+        this.a = a;
+    }
+}
