@@ -8,16 +8,18 @@ import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import render.RenderConfig;
 
 /** Stand-in for the async image drawable: draws image a once loaded; schedule/unschedule bind a text's images to its view. */
-public final class ImageTracker extends Drawable implements Drawable.Callback {
+public final class ImageTracker extends Drawable implements Drawable.Callback, View.OnLayoutChangeListener {
     public final String a;
     public final RenderConfig b;
     public Drawable c;
     public TextView d;
+    public Drawable pending;
 
     public ImageTracker(String a, RenderConfig b) {
         this.a = a;
@@ -46,7 +48,13 @@ public final class ImageTracker extends Drawable implements Drawable.Callback {
     public void f(Drawable result) {
         Rect bounds = new Rect(0, 0, result.getIntrinsicWidth(), result.getIntrinsicHeight());
         TextView view = d;
-        if (view != null && view.getWidth() > 0) {
+        if (view != null && view.getWidth() == 0) {
+            // A hidden view has no width yet: the image is sized once the view is laid out.
+            pending = result;
+            view.addOnLayoutChangeListener(this);
+            return;
+        }
+        if (view != null) {
             bounds = b.a.sizeResolver.resolveBounds(view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight(), bounds);
         }
         result.setBounds(bounds);
@@ -57,6 +65,12 @@ public final class ImageTracker extends Drawable implements Drawable.Callback {
             // Lays the text out again with the image's size.
             view.setText(view.getText());
         }
+    }
+
+    @Override
+    public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        view.removeOnLayoutChangeListener(this);
+        f(pending);
     }
 
     @Override

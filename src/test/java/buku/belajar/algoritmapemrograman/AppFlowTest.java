@@ -90,9 +90,7 @@ public class AppFlowTest {
         idle();
         assertEquals(R.id.moduleFragment, destination());
         RecyclerView list = screen().requireView().findViewById(R.id.rv_module);
-        await(() -> list.getAdapter().getItemCount() == 3);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        await(() -> list.getChildCount() == 3);
         return list;
     }
 
