@@ -16,7 +16,7 @@ import tasks.IndexedRunnable;
 import util.LiveDataUtils;
 
 /**
- * Behavior depends on kind: 0 takes a content id, 1 and every other value take a message string.
+ * Behavior depends on kind: 0 takes a content id, 1 and every other value take the content's markdown.
  */
 public final class ReadFragmentObserver implements L {
     public final ReadFragment fragment;
@@ -40,7 +40,7 @@ public final class ReadFragmentObserver implements L {
                 ParamChecks.requireParamNotNull(message, "it");
                 ReadFragment readFragment = fragment;
                 readFragment.renderMarkdown(message);
-                // The message shows at once; task 14 runs against the fragment 1500 ms later on
+                // The markdown renders at once; task 14 runs against the fragment 1500 ms later on
                 // the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new IndexedRunnable(14, readFragment), 1500L);
                 return;
