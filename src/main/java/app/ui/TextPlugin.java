@@ -258,7 +258,7 @@ public final class TextPlugin extends Plugin {
             case 0:
                 DimensionSpanProvider dimensionSpanProvider = new DimensionSpanProvider((TextView) this.payload);
                 HashMap hashMap = registry.suppliers;
-                // Existing MarginNode suppliers are kept. An empty slot takes this one, a
+                // Existing Paragraph suppliers are kept. An empty slot takes this one, a
                 // composite gets it appended, and a single supplier is wrapped together with it.
                 SpanSupplier existing = (SpanSupplier) hashMap.get(Paragraph.class);
                 if (existing == null) {

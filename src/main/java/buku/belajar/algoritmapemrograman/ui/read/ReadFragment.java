@@ -251,7 +251,8 @@ public final class ReadFragment extends u_2 implements b_2 {
             o4.d_2 builder6 = new o4.d_2();
             builder6.headingDividerHeight = -1;
             builder6.dividerHeight = -1;
-            // dp to px with rounding. At density 2.0 this gives d=16, a=48, b=8, c=2, f=2, h=8.
+            // dp to px with rounding. At density 2.0 this gives d=16, largeSpacing=48, b=8, c=2,
+            // headingDividerHeight=2, dividerHeight=8.
             // The -1 values above are always overwritten.
             builder6.d = (int) ((8 * themeDensity) + 0.5f);
             builder6.largeSpacing = (int) ((24 * themeDensity) + 0.5f);
@@ -273,8 +274,8 @@ public final class ReadFragment extends u_2 implements b_2 {
                 plugin.i(builder8);
                 plugin.g(builder9);
             }
-            // Snapshot of the configured values. e and g stay at whatever builder6 held, since
-            // they are never set here.
+            // Snapshot of the configured values. smallSpacing and headingSizes stay at whatever
+            // builder6 held, since they are never set here.
             o4.d_2 theme = new o4.d_2();
             theme.largeSpacing = builder6.largeSpacing;
             theme.b = builder6.b;
@@ -309,7 +310,7 @@ public final class ReadFragment extends u_2 implements b_2 {
             Set enabledBlockTypes = (LinkedHashSet) builder5.enabledBlockTypes;
             LinkedHashSet linkedHashSet = p5.g_2.p;
             ArrayList priorityBlockParsers = new ArrayList();
-            // Parsers from builder5.v come first, then one per enabled block type in the set's
+            // Parsers from builder5.factories come first, then one per enabled block type in the set's
             // iteration order.
             priorityBlockParsers.addAll(list);
             Iterator it3 = enabledBlockTypes.iterator();
