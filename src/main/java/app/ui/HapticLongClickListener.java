@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 public final class HapticLongClickListener implements View.OnLongClickListener {
@@ -8,6 +9,6 @@ public final class HapticLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         // The long click counts as consumed only when haptic feedback was actually performed.
-        return view.performHapticFeedback(0);
+        return view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
     }
 }

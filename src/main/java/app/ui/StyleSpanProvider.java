@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.graphics.Typeface;
 import android.text.style.StyleSpan;
 
 import markup.SpanRegistry;
@@ -15,13 +16,12 @@ public final class StyleSpanProvider implements SpanSupplier {
 
     @Override
     public final Object create(RenderConfig renderConfig, SpanRegistry registry) {
-        // Type 0 gives StyleSpan(1), which is Typeface.BOLD. Every other value gives 2, which is
-        // ITALIC.
+        // Type 0 gives a bold span. Every other value gives an italic one.
         switch (this.styleType) {
             case 0:
-                return new StyleSpan(1);
+                return new StyleSpan(Typeface.BOLD);
             default:
-                return new StyleSpan(2);
+                return new StyleSpan(Typeface.ITALIC);
         }
     }
 }

@@ -31,6 +31,7 @@ import org.commonmark.ext.gfm.tables.TableBody;
 import org.commonmark.ext.gfm.tables.TableCell;
 import org.commonmark.ext.gfm.tables.TableHead;
 import org.commonmark.ext.gfm.tables.TableRow;
+import buku.belajar.algoritmapemrograman.R;
 import parsers.ParserFactory;
 import parsing.ParserBuilder;
 import runtime.Checks;
@@ -87,10 +88,10 @@ public final class TextPlugin extends Plugin {
                 if (spans != null && spans.length > 0) {
                     // The tag marks a view whose attach listener is already installed, so repeated
                     // text updates add only one.
-                    if (textView.getTag(2131362068) == null) {
+                    if (textView.getTag(R.id.table_listener) == null) {
                         AttachListener attachListener = new AttachListener(textView, 0);
                         textView.addOnAttachStateChangeListener(attachListener);
-                        textView.setTag(2131362068, attachListener);
+                        textView.setTag(R.id.table_listener, attachListener);
                     }
                     // A single invalidator, bound to this view, is shared by every table span in
                     // the text.

@@ -18,6 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.g0_2;
 
+import buku.belajar.algoritmapemrograman.R;
+
 import com.google.android.material.card.MaterialCardView;
 
 import e1.a_2;
@@ -132,30 +134,30 @@ public final class HomeFragment extends u_2 implements b_2 {
 			layoutInflater = A(null);
 			this.h0 = layoutInflater;
 		}
-		View view = layoutInflater.inflate(2131558450, container, false);
+		View view = layoutInflater.inflate(R.layout.fragment_home, container, false);
 		// missingId always holds the id being checked, so the exception names the first required
 		// view that was not found.
-		int missingId = 2131361906;
-		MaterialCardView card = (MaterialCardView) j2.f_2.l(view, 2131361906);
+		int missingId = R.id.card_materi;
+		MaterialCardView card = (MaterialCardView) j2.f_2.l(view, R.id.card_materi);
 		if (card != null) {
-			missingId = 2131361924;
-			ConstraintLayout listLayout = (ConstraintLayout) j2.f_2.l(view, 2131361924);
+			missingId = R.id.cl_list;
+			ConstraintLayout listLayout = (ConstraintLayout) j2.f_2.l(view, R.id.cl_list);
 			if (listLayout != null) {
-				ConstraintLayout optionalLayout = (ConstraintLayout) j2.f_2.l(view, 2131361925);
-				missingId = 2131361926;
-				ConstraintLayout contentLayout = (ConstraintLayout) j2.f_2.l(view, 2131361926);
+				ConstraintLayout optionalLayout = (ConstraintLayout) j2.f_2.l(view, R.id.cl_optional);
+				missingId = R.id.cl_content;
+				ConstraintLayout contentLayout = (ConstraintLayout) j2.f_2.l(view, R.id.cl_content);
 				if (contentLayout != null) {
-					missingId = 2131362046;
-					AppCompatImageView image = (AppCompatImageView) j2.f_2.l(view, 2131362046);
+					missingId = R.id.iv_home;
+					AppCompatImageView image = (AppCompatImageView) j2.f_2.l(view, R.id.iv_home);
 					if (image != null) {
-						missingId = 2131362318;
-						TextView descText = (TextView) j2.f_2.l(view, 2131362318);
+						missingId = R.id.tv_desc;
+						TextView descText = (TextView) j2.f_2.l(view, R.id.tv_desc);
 						if (descText != null) {
-							missingId = 2131362323;
-							TextView buttonText = (TextView) j2.f_2.l(view, 2131362323);
+							missingId = R.id.tv_materi;
+							TextView buttonText = (TextView) j2.f_2.l(view, R.id.tv_materi);
 							if (buttonText != null) {
-								missingId = 2131362324;
-								TextView titleText = (TextView) j2.f_2.l(view, 2131362324);
+								missingId = R.id.tv_title;
+								TextView titleText = (TextView) j2.f_2.l(view, R.id.tv_title);
 								if (titleText != null) {
 									NestedScrollView root = (NestedScrollView) view;
 									binding = new e1_2(root, card, listLayout, contentLayout, image, descText,

@@ -28,6 +28,8 @@ import androidx.lifecycle.g0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import buku.belajar.algoritmapemrograman.R;
+
 import c1.c_2;
 
 import c5.H_2;
@@ -156,18 +158,18 @@ public final class ModuleFragment extends u_2 implements b_2 {
 			layoutInflater = A(null);
 			this.h0 = layoutInflater;
 		}
-		View view = layoutInflater.inflate(2131558451, container, false);
-		int missingId = 2131362149;
-		NestedScrollView contentScroll = (NestedScrollView) j2.f_2.l(view, 2131362149);
+		View view = layoutInflater.inflate(R.layout.fragment_module, container, false);
+		int missingId = R.id.sv_module;
+		NestedScrollView contentScroll = (NestedScrollView) j2.f_2.l(view, R.id.sv_module);
 		if (contentScroll != null) {
-			missingId = 2131362189;
-			ProgressBar progressBar = (ProgressBar) j2.f_2.l(view, 2131362189);
+			missingId = R.id.pb_module;
+			ProgressBar progressBar = (ProgressBar) j2.f_2.l(view, R.id.pb_module);
 			if (progressBar != null) {
-				missingId = 2131362205;
-				RecyclerView recyclerView = (RecyclerView) j2.f_2.l(view, 2131362205);
+				missingId = R.id.rv_module;
+				RecyclerView recyclerView = (RecyclerView) j2.f_2.l(view, R.id.rv_module);
 				if (recyclerView != null) {
-					missingId = 2131362324;
-					TextView titleText = (TextView) j2.f_2.l(view, 2131362324);
+					missingId = R.id.tv_title;
+					TextView titleText = (TextView) j2.f_2.l(view, R.id.tv_title);
 					if (titleText != null) {
 						ConstraintLayout root = (ConstraintLayout) view;
 						binding = new U0.h_2(root, contentScroll, progressBar, recyclerView, titleText);
