@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.extras.DefaultExtras;
 
-import D4.d_2;
-
 import functions.NoArgFunction;
+
+import kotlin.Lazy;
 
 /** Kinds 1 and 3 give the owner's ViewModelStore, 2 and 4 its creation extras. */
 public final class h_2 implements NoArgFunction {
     public final int kind;
-    public final d_2 owner;
+    public final Lazy owner;
 
-    public h_2(int kind, d_2 owner) {
+    public h_2(int kind, Lazy owner) {
         this.kind = kind;
         this.owner = owner;
     }

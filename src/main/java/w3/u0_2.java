@@ -15,12 +15,11 @@ import buku.belajar.algoritmapemrograman.AppComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import D4.LazyThreadSafetyMode;
-import D4.d_2;
-
 import functions.NoArgFunction;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import l4.b_2;
 
@@ -49,8 +48,8 @@ public final class u0_2 implements g0_2 {
         return false;
     }
 
-    public static d_2 x(LazyThreadSafetyMode mode, NoArgFunction initializer) {
-        return new d_2(LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    public static Lazy x(LazyThreadSafetyMode mode, NoArgFunction initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
     public static int dp(View view, float value) {

@@ -1,9 +1,5 @@
 package buku.belajar.algoritmapemrograman.ui.home;
 
-import B.o_2;
-
-import P4.g_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -15,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.g0_2;
 
@@ -28,6 +25,8 @@ import f0.u_2;
 
 import j4.f_2;
 import j4.h_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l4.b_2;
 
@@ -127,7 +126,7 @@ public final class HomeFragment extends u_2 implements b_2 {
 
 	@Override
 	public final View x(LayoutInflater inflater, ViewGroup container) {
-		g_2.e(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		// The cached inflater in h0 is reused, so A runs only when nothing is cached yet.
 		LayoutInflater layoutInflater = this.h0;
 		if (layoutInflater == null) {
@@ -176,14 +175,14 @@ public final class HomeFragment extends u_2 implements b_2 {
 
 	@Override
 	public final void F(View view) {
-		g_2.e(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 
-		o_2 constraintSet = new o_2();
+		ConstraintSet constraintSet = new ConstraintSet();
 
 		// binding is set in x and cleared in y, so this method is only valid between those two
 		// calls.
 		ConstraintLayout cl = (ConstraintLayout) binding.d;
-		constraintSet.b(cl);
+		constraintSet.clone(cl);
 
 		TextView headerText = (TextView) binding.g;
 		u0_2.K(headerText, 24);
@@ -215,7 +214,7 @@ public final class HomeFragment extends u_2 implements b_2 {
 			u0_2.E(appCompatImageView, 32, 24, 32, 0, 8);
 		}
 
-		constraintSet.a(cl);
+		constraintSet.applyTo(cl);
 		cl.setConstraintSet(null);
 		cl.requestLayout();
 

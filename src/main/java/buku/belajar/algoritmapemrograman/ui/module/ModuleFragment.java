@@ -1,14 +1,8 @@
 package buku.belajar.algoritmapemrograman.ui.module;
 
-import D4.d_2;
-import D4.e_2;
-
-import G1.o_2;
+import G1.ViewModelLazy;
 
 import M0.j_2;
-
-import P4.g_2;
-import P4.p_2;
 
 import X3.a_2;
 
@@ -40,6 +34,11 @@ import f0.u_2;
 import j4.f_2;
 import j4.h_2;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import l4.b_2;
 
 import repository.ContentRepository;
@@ -50,18 +49,18 @@ public final class ModuleFragment extends u_2 implements b_2 {
 
 	public U0.h_2 binding;
 	public c_2 adapter;
-	public final o_2 viewModel;
+	public final ViewModelLazy viewModel;
 	public final C_2 backPressedCallback;
 
 	public ModuleFragment() {
 		a_2 fragmentProducer = new a_2(4, this);
 		// A single lazy value is shared by the three producers, so they all resolve the same
 		// owner.
-		d_2 lazy = u0_2.x(
-				e_2.NONE,
+		Lazy lazy = u0_2.x(
+				LazyThreadSafetyMode.NONE,
 				new a_2(5, fragmentProducer)
 		);
-		viewModel = new o_2(p_2.a(g1.b_2.class),
+		viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(g1.b_2.class),
 				new W4.h_2(1, lazy),
 				new Z.b_2(this, 1, lazy),
 				new W4.h_2(2, lazy));
@@ -152,7 +151,7 @@ public final class ModuleFragment extends u_2 implements b_2 {
 
 	@Override
 	public final View x(LayoutInflater inflater, ViewGroup container) {
-		g_2.e(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		LayoutInflater layoutInflater = this.h0;
 		if (layoutInflater == null) {
 			layoutInflater = A(null);
@@ -184,7 +183,7 @@ public final class ModuleFragment extends u_2 implements b_2 {
 
 	@Override
 	public final void F(View view) {
-		g_2.e(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 
 		U0.h_2 binding = this.binding;
 

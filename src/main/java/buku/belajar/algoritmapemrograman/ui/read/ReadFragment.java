@@ -1,14 +1,9 @@
 package buku.belajar.algoritmapemrograman.ui.read;
 
-import D4.LazyThreadSafetyMode;
-
 import G1.ViewModelLazy;
 
 import M0.j_2;
 
-import P4.Intrinsics;
-import P4.Reflection;
-import P4.d_2;
 
 
 import X3.KeyedProvider;
@@ -69,6 +64,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import l4.b_2;
 
 import n.e1_2;
@@ -110,8 +111,8 @@ public final class ReadFragment extends u_2 implements b_2 {
         FragmentAccessor ownerProducer = new FragmentAccessor(this, 3);
         // Owner lookup is lazy and unsynchronized (NONE), so first access must happen on the
         // thread that uses the view model.
-        D4.d_2 lazy = u0_2.x(LazyThreadSafetyMode.NONE, new KeyedProvider(6, ownerProducer));
-        d_2 readViewModelClass = Reflection.getOrCreateKotlinClass(ReadViewModel.class);
+        Lazy lazy = u0_2.x(LazyThreadSafetyMode.NONE, new KeyedProvider(6, ownerProducer));
+        KClass readViewModelClass = Reflection.getOrCreateKotlinClass(ReadViewModel.class);
         W4.h_2 ownerStoreProducer = new W4.h_2(3, lazy);
         W4.h_2 ownerExtrasProducer = new W4.h_2(4, lazy);
         readViewModel = new ViewModelLazy(readViewModelClass, ownerStoreProducer, new Z.b_2(this, 2, lazy), ownerExtrasProducer);
