@@ -54,7 +54,6 @@ import f0.u_2;
 import j4.f_2;
 import j4.h_2;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -89,6 +88,8 @@ import s4.i;
 import shared.SharedViewModel;
 
 import style.TableStyle;
+
+import visitor.HandlerRegistry;
 
 import w3.u0_2;
 
@@ -149,8 +150,7 @@ public final class ReadFragment extends u_2 implements b_2 {
                     TextView textView2 = (TextView) j2.f_2.l(inflate, R.id.tv_title_read);
                     if (textView2 != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                        U0.h_2 constraintLayout2 = new U0.h_2(constraintLayout, textView, nestedScrollView, progressBar, textView2);
-                        this.binding = constraintLayout2;
+                        this.binding = new U0.h_2(constraintLayout, textView, nestedScrollView, progressBar, textView2);
                         return constraintLayout;
                     }
                 }
@@ -227,15 +227,15 @@ public final class ReadFragment extends u_2 implements b_2 {
             ((ImagesConfig) builder.payload).addSchemeHandler(new v4.a_2(assets));
             pluginList.add(builder);
             float density = contentMarkdown.getContext().getResources().getDisplayMetrics().density;
-            TableStyle marginLayoutPlugin = new TableStyle();
-            marginLayoutPlugin.b = -1;
+            TableStyle tableStyleBuilder = new TableStyle();
+            tableStyleBuilder.b = -1;
             // 4 and 1 dp rounded to px. At density 2.625, 4 * 2.625 + 0.5 = 11.
-            marginLayoutPlugin.a = (int) ((4 * density) + 0.5f);
-            marginLayoutPlugin.b = (int) ((1 * density) + 0.5f);
-            TableStyle builder2 = new TableStyle();
-            builder2.a = marginLayoutPlugin.a;
-            builder2.b = marginLayoutPlugin.b;
-            pluginList.add(new TextPlugin(builder2));
+            tableStyleBuilder.a = (int) ((4 * density) + 0.5f);
+            tableStyleBuilder.b = (int) ((1 * density) + 0.5f);
+            TableStyle tableStyle = new TableStyle();
+            tableStyle.a = tableStyleBuilder.a;
+            tableStyle.b = tableStyleBuilder.b;
+            pluginList.add(new TextPlugin(tableStyle));
             if (pluginList.isEmpty()) {
                 throw new IllegalStateException("No plugins were added to this builder. Use #usePlugin method to add them");
             }
@@ -262,7 +262,7 @@ public final class ReadFragment extends u_2 implements b_2 {
             builder6.headingDividerHeight = (int) ((1 * themeDensity) + 0.5f);
             builder6.dividerHeight = (int) ((4 * themeDensity) + 0.5f);
             z3.c_2 builder7 = new z3.c_2();
-            N0.f_2 builder8 = new N0.f_2(1);
+            HandlerRegistry builder8 = new HandlerRegistry();
             n4.b_2 builder9 = new n4.b_2(0);
             Iterator it2 = allPlugins.iterator();
             while (it2.hasNext()) {
@@ -320,17 +320,17 @@ public final class ReadFragment extends u_2 implements b_2 {
                 priorityBlockParsers.add(p5.g_2.q.get(node));
             }
             D_2 documentParser = new D_2(7);
-            ArrayList allPlugins2 = (ArrayList) builder5.postProcessors;
-            ArrayList allPlugins3 = (ArrayList) builder5.delimiterProcessors;
+            ArrayList postProcessors = builder5.postProcessors;
+            ArrayList customDelimiterProcessors = builder5.delimiterProcessors;
             Map unmodifiableMap2 = Collections.emptyMap();
-            N1_2 state = new N1_2(allPlugins3, unmodifiableMap2, 29, false);
+            N1_2 state = new N1_2(customDelimiterProcessors, unmodifiableMap2, 29, false);
             new l_2(state);
             List unmodifiableList = Collections.unmodifiableList(allPlugins);
             Iterator it4 = unmodifiableList.iterator();
             while (it4.hasNext()) {
                 ((n4.a_2) it4.next()).getClass();
             }
-            p5.g_2 parser = new p5.g_2(priorityBlockParsers, documentParser, allPlugins3);
+            p5.g_2 parser = new p5.g_2(priorityBlockParsers, documentParser, customDelimiterProcessors);
             // Feed the parser line by line; "\r\n" counts as a single line break.
             int lineStart = 0;
             // Example: "a\r\nb" feeds "a", skips both '\r' and '\n', then feeds "b" as the last
@@ -381,7 +381,7 @@ public final class ReadFragment extends u_2 implements b_2 {
                 ((u5.a_2) it5.next()).g(inlineParser);
             }
             Document document = (Document) parser.l.b;
-            Iterator it6 = allPlugins2.iterator();
+            Iterator it6 = postProcessors.iterator();
             if (it6.hasNext()) {
                 throw r0.a_2.i(it6);
             }
@@ -405,9 +405,8 @@ public final class ReadFragment extends u_2 implements b_2 {
             }
             // Spans are applied only after all text exists, using each span's stored start, end
             // and flags.
-            n4.k_2 visitor = (n4.k_2) visitorImpl.x;
-            SpannableStringBuilder spanBuilder = new n4.j_2(visitor.v);
-            Iterator it9 = ((ArrayDeque) visitor.w).iterator();
+            SpannableStringBuilder spanBuilder = new n4.j_2(textBuilder.v);
+            Iterator it9 = textBuilder.w.iterator();
             while (it9.hasNext()) {
                 n4.i span = (n4.i) it9.next();
                 spanBuilder.setSpan(span.a, span.b, span.c, span.d);
