@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
 
+import buku.belajar.algoritmapemrograman.ComponentSupplier;
+
 import l4.b_2;
 
 /** Stand-in for Hilt's component managers: the application's (from a supplier) and a fragment's. */
@@ -13,7 +15,7 @@ public final class f_2 implements b_2 {
     public final Object owner;
     public volatile Object component;
 
-    public f_2(X0.f_2 supplier) {
+    public f_2(ComponentSupplier supplier) {
         this.owner = supplier;
     }
 
@@ -29,7 +31,7 @@ public final class f_2 implements b_2 {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    component = ((X0.f_2) owner).b();
+                    component = ((ComponentSupplier) owner).b();
                 }
             }
         }

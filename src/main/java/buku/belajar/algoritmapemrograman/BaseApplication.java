@@ -35,7 +35,7 @@ public final class BaseApplication extends Application implements b_2 {
 
 	public c_2 component;
 	public boolean injected = false;
-	public final f_2 componentManager = new f_2(new X0.f_2(16, this));
+	public final f_2 componentManager = new f_2(new ComponentSupplier(this));
 	public final AtomicBoolean initialized = new AtomicBoolean(false);
 
 	@Override

@@ -219,7 +219,7 @@ public final class HomeFragment extends u_2 implements b_2 {
 		cl.requestLayout();
 
 		button.setOnLongClickListener(app.ui.HapticLongClickListener.instance);
-		button.setOnClickListener(new I1.f_2(2, this));
+		button.setOnClickListener(new MateriCardClickListener(this));
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import G1.ViewModelLazy;
 
 import M0.j_2;
 
-import X3.a_2;
+import X3.KeyedProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,11 +24,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import buku.belajar.algoritmapemrograman.R;
 
-import c1.c_2;
-
 import c5.H_2;
 
-import f0.C_2;
+import content.ModuleListQuery;
+
 import f0.u_2;
 
 import j4.f_2;
@@ -48,23 +47,23 @@ import w3.u0_2;
 public final class ModuleFragment extends u_2 implements b_2 {
 
 	public U0.h_2 binding;
-	public c_2 adapter;
+	public ModuleAdapter adapter;
 	public final ViewModelLazy viewModel;
-	public final C_2 backPressedCallback;
+	public final BackToHomeCallback backPressedCallback;
 
 	public ModuleFragment() {
-		a_2 fragmentProducer = new a_2(4, this);
+		KeyedProvider fragmentProducer = new KeyedProvider(4, this);
 		// A single lazy value is shared by the three producers, so they all resolve the same
 		// owner.
 		Lazy lazy = u0_2.x(
 				LazyThreadSafetyMode.NONE,
-				new a_2(5, fragmentProducer)
+				new KeyedProvider(5, fragmentProducer)
 		);
 		viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(g1.b_2.class),
 				new W4.h_2(1, lazy),
 				new Z.b_2(this, 1, lazy),
 				new W4.h_2(2, lazy));
-		backPressedCallback = new C_2(this);
+		backPressedCallback = new BackToHomeCallback(this);
 	}
 
 	public final void showLoading(boolean isLoading) {
@@ -200,11 +199,11 @@ public final class ModuleFragment extends u_2 implements b_2 {
 		// adapter in y makes a recreated view build both again, and avoids a second collection on
 		// the same view.
 		if (adapter == null) {
-			adapter = new c_2();
-			adapter.d = new T3.c_2(22, this);
+			adapter = new ModuleAdapter();
+			adapter.onModuleClick = new T3.c_2(22, this);
 
 			U0.h_2 bindingNotNull = this.binding;
-			c_2 adapterNotNull = this.adapter;
+			ModuleAdapter adapterNotNull = this.adapter;
 
 			RecyclerView rv = (RecyclerView) bindingNotNull.x;
 			rv.setAdapter(adapterNotNull);
@@ -213,10 +212,10 @@ public final class ModuleFragment extends u_2 implements b_2 {
 
 			// Collect the module list off the main thread and deliver it to this fragment.
 			ContentRepository repository = ((g1.b_2) viewModel.getValue()).repository;
-			j_2 moduleFlow = new j_2(new Z3.c_2(repository, null));
-			// Results are delivered through f1.c_2 to this fragment. The collection is tied to
+			j_2 moduleFlow = new j_2(new ModuleListQuery(repository, null));
+			// Results are delivered through ModuleListObserver to this fragment. The collection is tied to
 			// m(), the same owner used for the back-press callback.
-			j2.f_2.G(Y_2.a(H_2.j(moduleFlow, g5.d_2.x)), m(), new f1.c_2(1, this));
+			j2.f_2.G(Y_2.a(H_2.j(moduleFlow, g5.d_2.x)), m(), new ModuleListObserver(this));
 		}
 
 		// This registers on every F call. It relies on the owner m() to remove the callback when

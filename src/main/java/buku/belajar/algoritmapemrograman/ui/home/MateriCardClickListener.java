@@ -1,4 +1,4 @@
-package I1;
+package buku.belajar.algoritmapemrograman.ui.home;
 
 import android.view.View;
 
@@ -7,13 +7,11 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import buku.belajar.algoritmapemrograman.R;
 
-/** Kind 2: the home card opens the module list. */
-public final class f_2 implements View.OnClickListener {
-    public final int kind;
+/** The home card opens the module list. */
+public final class MateriCardClickListener implements View.OnClickListener {
     public final Fragment fragment;
 
-    public f_2(int kind, Fragment fragment) {
-        this.kind = kind;
+    public MateriCardClickListener(Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,14 +1,14 @@
-package f0;
+package buku.belajar.algoritmapemrograman.ui.module;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 /** Back from the module list returns home. */
-public final class C_2 extends OnBackPressedCallback {
+public final class BackToHomeCallback extends OnBackPressedCallback {
     public final Fragment fragment;
 
-    public C_2(Fragment fragment) {
+    public BackToHomeCallback(Fragment fragment) {
         super(true);
         this.fragment = fragment;
     }

@@ -1,4 +1,4 @@
-package Z3;
+package content;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -6,10 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import repository.ContentRepository;
 
-public final class c_2 implements Function2<FlowCollector, Continuation, Object> {
+/** Emits the module list. */
+public final class ModuleListQuery implements Function2<FlowCollector, Continuation, Object> {
     private final ContentRepository repository;
 
-    public c_2(ContentRepository repository, Continuation continuation) {
+    public ModuleListQuery(ContentRepository repository, Continuation continuation) {
         this.repository = repository;
     }
 

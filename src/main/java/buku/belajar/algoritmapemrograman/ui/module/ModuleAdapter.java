@@ -1,4 +1,4 @@
-package c1;
+package buku.belajar.algoritmapemrograman.ui.module;
 
 import android.util.Pair;
 import android.view.LayoutInflater;
@@ -15,9 +15,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** The module list: one title a row; a tap hands the module's id to d. */
-public final class c_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public Function1 d;
+/** The module list: one title a row; a tap hands the module's id to onModuleClick. */
+public final class ModuleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public Function1 onModuleClick;
     public final List<Pair<Integer, String>> modules = new ArrayList<>();
 
     public final void setModules(List<Pair<Integer, String>> list) {
@@ -37,7 +37,7 @@ public final class c_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Pair<Integer, String> module = modules.get(position);
         ((TextView) holder.itemView).setText(module.second);
-        holder.itemView.setOnClickListener(view -> d.invoke(module.first));
+        holder.itemView.setOnClickListener(view -> onModuleClick.invoke(module.first));
     }
 
     @Override
