@@ -4,18 +4,18 @@ import androidx.lifecycle.L;
 import androidx.lifecycle.i;
 
 public final class SelfRemovingObserver implements L {
-    public final i lifecycleOwner;
+    public final i liveData;
     public final L observer;
 
     public SelfRemovingObserver(L observer, i source) {
         this.observer = observer;
-        this.lifecycleOwner = source;
+        this.liveData = source;
     }
 
     @Override
     public final void a(Object obj) {
         // The wrapped observer always runs before h is called with this.
         this.observer.a(obj);
-        this.lifecycleOwner.h(this);
+        this.liveData.h(this);
     }
 }
