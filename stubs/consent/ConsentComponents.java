@@ -4,14 +4,14 @@ package consent;
 import android.content.Context;
 
 public final class ConsentComponents {
-    private static ConsentComponents a;
+    private static ConsentComponents instance;
     public final Provider informationProvider = new Provider(this);
     public final TaskExecutor executor = new TaskExecutor();
 
     public static synchronized ConsentComponents from(Context context) {
-        if (a == null) {
-            a = new ConsentComponents();
+        if (instance == null) {
+            instance = new ConsentComponents();
         }
-        return a;
+        return instance;
     }
 }

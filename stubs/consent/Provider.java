@@ -2,13 +2,13 @@
 package consent;
 
 public final class Provider {
-    private final ConsentState a;
+    private final ConsentState state;
 
     Provider(ConsentComponents components) {
-        this.a = new ConsentState(components);
+        this.state = new ConsentState(components);
     }
 
     public Object get() {
-        return this.a;
+        return this.state;
     }
 }

@@ -4,13 +4,13 @@ package handlers;
 import functions.Action;
 
 public final class ErrorHandler {
-    private final Action a;
+    private final Action action;
 
     public ErrorHandler(int kind, Action action) {
-        this.a = action;
+        this.action = action;
     }
 
-    public void a(Object error) {
-        this.a.invoke(error);
+    public void onError(Object error) {
+        this.action.invoke(error);
     }
 }

@@ -16,11 +16,11 @@ public final class AsyncImageLoader extends s4.i {
     }
 
     @Override
-    public void a(ImageTracker image) {
+    public void load(ImageTracker image) {
         config.executor.execute(() -> {
             try {
-                Drawable result = config.decoder.a(config.schemeHandler.a(image.a));
-                handler.post(() -> image.f(result));
+                Drawable result = config.decoder.decode(config.schemeHandler.open(image.source));
+                handler.post(() -> image.show(result));
             } catch (IOException e) {
                 // A missing image stays empty.
             }

@@ -13,41 +13,40 @@ import android.widget.TextView;
 
 import render.RenderConfig;
 
-/** Stand-in for the async image drawable: draws image a once loaded; schedule/unschedule bind a text's images to its view. */
+/** Stand-in for the async image drawable: draws its image once loaded; schedule/unschedule bind a text's images to its view. */
 public final class ImageTracker extends Drawable implements Drawable.Callback, View.OnLayoutChangeListener {
-    public final String a;
-    public final RenderConfig b;
-    public Drawable c;
-    public TextView d;
+    public final String source;
+    public final RenderConfig config;
+    public Drawable drawable;
+    public TextView view;
     public Drawable pending;
 
-    public ImageTracker(String a, RenderConfig b) {
-        this.a = a;
-        this.b = b;
+    public ImageTracker(String source, RenderConfig config) {
+        this.source = source;
+        this.config = config;
     }
 
     public static void schedule(TextView textView) {
-        e(textView, textView);
+        bind(textView, textView);
     }
 
     public static void unschedule(TextView textView) {
-        e(textView, null);
+        bind(textView, null);
     }
 
-    static void e(TextView textView, TextView target) {
+    static void bind(TextView textView, TextView target) {
         CharSequence text = textView.getText();
         if (text instanceof Spanned) {
             for (ImageSpan span : ((Spanned) text).getSpans(0, text.length(), ImageSpan.class)) {
                 if (span.getDrawable() instanceof ImageTracker) {
-                    ((ImageTracker) span.getDrawable()).d = target;
+                    ((ImageTracker) span.getDrawable()).view = target;
                 }
             }
         }
     }
 
-    public void f(Drawable result) {
+    public void show(Drawable result) {
         Rect bounds = new Rect(0, 0, result.getIntrinsicWidth(), result.getIntrinsicHeight());
-        TextView view = d;
         if (view != null && view.getWidth() == 0) {
             // A hidden view has no width yet: the image is sized once the view is laid out.
             pending = result;
@@ -55,12 +54,12 @@ public final class ImageTracker extends Drawable implements Drawable.Callback, V
             return;
         }
         if (view != null) {
-            bounds = b.a.sizeResolver.resolveBounds(view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight(), bounds);
+            bounds = config.setup.sizeResolver.resolveBounds(view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight(), bounds);
         }
         result.setBounds(bounds);
         setBounds(bounds);
         result.setCallback(this);
-        c = result;
+        drawable = result;
         if (view != null) {
             // Lays the text out again with the image's size.
             view.setText(view.getText());
@@ -70,13 +69,13 @@ public final class ImageTracker extends Drawable implements Drawable.Callback, V
     @Override
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         view.removeOnLayoutChangeListener(this);
-        f(pending);
+        show(pending);
     }
 
     @Override
     public void draw(Canvas canvas) {
-        if (c != null) {
-            c.draw(canvas);
+        if (drawable != null) {
+            drawable.draw(canvas);
         }
     }
 
@@ -95,22 +94,22 @@ public final class ImageTracker extends Drawable implements Drawable.Callback, V
 
     @Override
     public void invalidateDrawable(Drawable who) {
-        if (d != null) {
-            d.invalidate();
+        if (view != null) {
+            view.invalidate();
         }
     }
 
     @Override
     public void scheduleDrawable(Drawable who, Runnable what, long when) {
-        if (d != null) {
-            d.postDelayed(what, when - SystemClock.uptimeMillis());
+        if (view != null) {
+            view.postDelayed(what, when - SystemClock.uptimeMillis());
         }
     }
 
     @Override
     public void unscheduleDrawable(Drawable who, Runnable what) {
-        if (d != null) {
-            d.removeCallbacks(what);
+        if (view != null) {
+            view.removeCallbacks(what);
         }
     }
 }

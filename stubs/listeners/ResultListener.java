@@ -7,13 +7,13 @@ import app.ui.ConsentUpdateListener;
 import status.ConsentStatus;
 
 public final class ResultListener {
-    private final ConsentUpdateListener a;
+    private final ConsentUpdateListener listener;
 
     public ResultListener(Activity activity, int kind, ConsentUpdateListener listener) {
-        this.a = listener;
+        this.listener = listener;
     }
 
-    public void a(ConsentStatus status) {
-        this.a.onConsentStatus(status);
+    public void onResult(ConsentStatus status) {
+        this.listener.onConsentStatus(status);
     }
 }

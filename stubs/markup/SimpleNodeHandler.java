@@ -12,10 +12,10 @@ public class SimpleNodeHandler {
         this.kind = kind;
     }
 
-    public void a(h_2 visitor, Node node) {
-        StringBuilder text = visitor.B();
+    public void render(h_2 visitor, Node node) {
+        StringBuilder text = visitor.text();
         if (node instanceof Block) {
-            visitor.G(node);
+            visitor.startBlock(node);
         }
         int start = text.length();
         switch (kind) {
@@ -46,7 +46,7 @@ public class SimpleNodeHandler {
                 } else {
                     text.append("\u2022 ");
                 }
-                visitor.D(node);
+                visitor.visitChildren(node);
                 break;
             case 7:
                 text.append('\uFFFC');
@@ -55,13 +55,13 @@ public class SimpleNodeHandler {
                 text.append("\u2014\u2014\u2014");
                 break;
             default:
-                visitor.D(node);
+                visitor.visitChildren(node);
                 // Paragraphs of tight list items take no paragraph spans.
                 Node item = node.getParent();
                 if (node instanceof Paragraph && item instanceof ListItem && ((ListBlock) item.getParent()).isTight()) {
                     return;
                 }
         }
-        visitor.E(node, start);
+        visitor.applySpans(node, start);
     }
 }

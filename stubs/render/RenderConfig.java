@@ -2,9 +2,9 @@ package render;
 
 /** Stand-in for the markdown configuration, built from the setup builder. */
 public final class RenderConfig {
-    public final z3.c_2 a;
+    public final z3.c_2 setup;
 
-    public RenderConfig(z3.c_2 a) {
-        this.a = a;
+    public RenderConfig(z3.c_2 setup) {
+        this.setup = setup;
     }
 }

@@ -5,6 +5,6 @@ import images.ImageTracker;
 /** Stand-in for the no-op image loader. */
 public class e_2 extends i {
     @Override
-    public void a(ImageTracker image) {
+    public void load(ImageTracker image) {
     }
 }

@@ -4,5 +4,5 @@ import images.ImageTracker;
 
 /** Stand-in for the image loader base. */
 public abstract class i {
-    public abstract void a(ImageTracker image);
+    public abstract void load(ImageTracker image);
 }

@@ -1,5 +1,6 @@
 package spanfactories;
 
+import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.style.*;
 
@@ -24,17 +25,17 @@ public final class StockSpanSupplier implements SpanSupplier {
 
     @Override
     public Object create(RenderConfig renderConfig, SpanRegistry props) {
-        ThemeBuilder theme = renderConfig.a.v;
+        ThemeBuilder theme = renderConfig.setup.v;
         Node node = (Node) props.suppliers.get(Node.class);
         switch (kind) {
             case 0:
                 return new SpacingSpan(theme.smallSpacing);
             case 1:
-                return new Object[]{new RelativeSizeSpan(theme.headingSizes[((Heading) node).getLevel() - 1]), new StyleSpan(1)};
+                return new Object[]{new RelativeSizeSpan(theme.headingSizes[((Heading) node).getLevel() - 1]), new StyleSpan(Typeface.BOLD)};
             case 2:
-                return new StyleSpan(2);
+                return new StyleSpan(Typeface.ITALIC);
             case 3:
-                return new StyleSpan(1);
+                return new StyleSpan(Typeface.BOLD);
             case 4:
                 return new TypefaceSpan("monospace");
             case 5:
@@ -47,7 +48,7 @@ public final class StockSpanSupplier implements SpanSupplier {
                 return new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER);
             default:
                 ImageTracker image = new ImageTracker(((Image) node).getDestination(), renderConfig);
-                renderConfig.a.imageLoader.a(image);
+                renderConfig.setup.imageLoader.load(image);
                 return new ImageSpan(image);
         }
     }

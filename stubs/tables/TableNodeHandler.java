@@ -21,13 +21,13 @@ public final class TableNodeHandler extends SimpleNodeHandler {
     }
 
     @Override
-    public void a(h_2 visitor, Node node) {
-        StringBuilder text = visitor.B();
+    public void render(h_2 visitor, Node node) {
+        StringBuilder text = visitor.text();
         int start = text.length();
         switch (kind) {
             case 0:
                 // The row span draws the cell's text: take it out, with its spans.
-                visitor.D(node);
+                visitor.visitChildren(node);
                 state.row.add(text.substring(start));
                 text.setLength(start);
                 ArrayDeque spans = ((n4.k_2) visitor.x).w;
@@ -39,19 +39,19 @@ public final class TableNodeHandler extends SimpleNodeHandler {
             case 1:
                 state.row = new ArrayList();
                 state.column = 0;
-                visitor.D(node);
-                visitor.G(node);
+                visitor.visitChildren(node);
+                visitor.startBlock(node);
                 start = text.length();
                 text.append(TextUtils.join(" | ", state.row));
-                visitor.F(new TableSpan(state.style, state.row, state.inHeader), start);
+                visitor.addSpan(new TableSpan(state.style, state.row, state.inHeader), start);
                 return;
             case 3:
                 state.inHeader = true;
-                visitor.D(node);
+                visitor.visitChildren(node);
                 state.inHeader = false;
                 return;
             default:
-                visitor.D(node);
+                visitor.visitChildren(node);
         }
     }
 }

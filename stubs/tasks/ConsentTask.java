@@ -12,12 +12,12 @@ import params.RequestParameters;
 import status.ConsentStatus;
 
 public final class ConsentTask implements Runnable {
-    private final ResultListener a;
-    private final ErrorHandler b;
+    private final ResultListener resultListener;
+    private final ErrorHandler errorHandler;
 
     public ConsentTask(ConsentComponents components, Activity activity, RequestParameters parameters, ResultListener resultListener, ErrorHandler errorHandler, int kind, boolean b) {
-        this.a = resultListener;
-        this.b = errorHandler;
+        this.resultListener = resultListener;
+        this.errorHandler = errorHandler;
     }
 
     // Posts itself to the main thread, which answers there; a failure of the answer goes to the error handler.
@@ -28,9 +28,9 @@ public final class ConsentTask implements Runnable {
             return;
         }
         try {
-            this.a.a(ConsentStatus.NOT_REQUIRED);
+            this.resultListener.onResult(ConsentStatus.NOT_REQUIRED);
         } catch (RuntimeException e) {
-            this.b.a(e);
+            this.errorHandler.onError(e);
         }
     }
 }

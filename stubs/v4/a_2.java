@@ -7,13 +7,13 @@ import java.io.InputStream;
 
 /** Stand-in for the asset scheme handler: opens file:///android_asset/... from the assets. */
 public final class a_2 {
-    public final AssetManager a;
+    public final AssetManager assets;
 
-    public a_2(AssetManager a) {
-        this.a = a;
+    public a_2(AssetManager assets) {
+        this.assets = assets;
     }
 
-    public InputStream a(String uri) throws IOException {
-        return a.open(uri.substring("file:///android_asset/".length()));
+    public InputStream open(String uri) throws IOException {
+        return assets.open(uri.substring("file:///android_asset/".length()));
     }
 }

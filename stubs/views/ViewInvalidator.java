@@ -4,9 +4,9 @@ import android.widget.TextView;
 
 /** Stand-in for the table spans' view: the rows fill its width. */
 public final class ViewInvalidator {
-    public final TextView a;
+    public final TextView view;
 
-    public ViewInvalidator(TextView a) {
-        this.a = a;
+    public ViewInvalidator(TextView view) {
+        this.view = view;
     }
 }

@@ -13,17 +13,17 @@ import pl.droidsonroids.gif.GifDrawable;
 
 /** Stand-in for the GIF media decoder: GIF bytes go to pl.droidsonroids.gif, others to BitmapFactory. */
 public final class a_2 {
-    public Drawable a(InputStream in) throws IOException {
+    public Drawable decode(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] b = new byte[8192];
-        for (int n; (n = in.read(b)) != -1; ) {
-            out.write(b, 0, n);
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            out.write(buffer, 0, n);
         }
         in.close();
-        b = out.toByteArray();
-        if (b.length > 2 && b[0] == 'G' && b[1] == 'I' && b[2] == 'F') {
-            return new GifDrawable(b);
+        byte[] bytes = out.toByteArray();
+        if (bytes.length > 2 && bytes[0] == 'G' && bytes[1] == 'I' && bytes[2] == 'F') {
+            return new GifDrawable(bytes);
         }
-        return new BitmapDrawable(Resources.getSystem(), BitmapFactory.decodeByteArray(b, 0, b.length));
+        return new BitmapDrawable(Resources.getSystem(), BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
     }
 }

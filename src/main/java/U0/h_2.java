@@ -1,5 +1,6 @@
 package U0;
 
+import android.text.Spanned;
 import android.view.View;
 
 import java.util.Map;
@@ -29,48 +30,48 @@ public final class h_2 {
     public h_2() {
     }
 
-    public final StringBuilder B() {
+    public final StringBuilder text() {
         return ((n4.k_2) x).v;
     }
 
     public final void C(Node node) {
         SimpleNodeHandler handler = (SimpleNodeHandler) ((Map) y).get(node.getClass());
         if (handler != null) {
-            handler.a(this, node);
+            handler.render(this, node);
         } else {
-            D(node);
+            visitChildren(node);
         }
     }
 
-    public final void D(Node parent) {
+    public final void visitChildren(Node parent) {
         for (Node node = parent.getFirstChild(); node != null; node = node.getNext()) {
             C(node);
         }
     }
 
-    public final void E(Node node, int start) {
+    public final void applySpans(Node node, int start) {
         RenderConfig config = (RenderConfig) v;
-        SpanSupplier supplier = config.a.B.get(node.getClass());
+        SpanSupplier supplier = config.setup.B.get(node.getClass());
         if (supplier != null) {
             n4.b_2 props = (n4.b_2) w;
             props.a.put(Node.class, node);
-            F(supplier.create(config, props), start);
+            addSpan(supplier.create(config, props), start);
         }
     }
 
-    public final void F(Object span, int start) {
+    public final void addSpan(Object span, int start) {
         if (span instanceof Object[]) {
             for (Object one : (Object[]) span) {
-                F(one, start);
+                addSpan(one, start);
             }
         } else {
-            ((n4.k_2) x).w.add(new n4.i(span, start, B().length(), 33));
+            ((n4.k_2) x).w.add(new n4.i(span, start, text().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE));
         }
     }
 
     // A block starts on a new line, except the first block of a list item, which follows its marker.
-    public final void G(Node block) {
-        StringBuilder text = B();
+    public final void startBlock(Node block) {
+        StringBuilder text = text();
         if (text.length() > 0 && text.charAt(text.length() - 1) != '\n' && !(block.getParent() instanceof ListItem && block.getPrevious() == null)) {
             text.append('\n');
         }

@@ -48,7 +48,7 @@ public class MarkdownRenderTest {
         for (Object span : text.getSpans(0, text.length(), type)) {
             String detail = span instanceof StyleSpan ? "" + ((StyleSpan) span).getStyle()
                     : span instanceof RelativeSizeSpan ? "" + ((RelativeSizeSpan) span).getSizeChange()
-                    : span instanceof SpacingSpan ? "" + ((SpacingSpan) span).a
+                    : span instanceof SpacingSpan ? "" + ((SpacingSpan) span).spacing
                     : span instanceof URLSpan ? ((URLSpan) span).getURL() : "";
             found.add(detail + ":" + text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)));
         }
@@ -74,8 +74,8 @@ public class MarkdownRenderTest {
         assertEquals("[https://x.id:tautan]", spans(text, URLSpan.class));
         assertEquals("[:1 | 2, :A | B]", spans(text, TableSpan.class));
         TableSpan row = text.getSpans(28, 30, TableSpan.class)[0];
-        assertEquals("[1, 2] false", row.b + " " + row.c);
-        assertSame(view, row.invalidator.a);
+        assertEquals("[1, 2] false", row.cells + " " + row.header);
+        assertSame(view, row.invalidator.view);
         assertSame(ScrollingMovementMethod.getInstance(), view.getMovementMethod());
     }
 
@@ -84,7 +84,7 @@ public class MarkdownRenderTest {
         Spanned text = render("![diagram](file:///android_asset/images/diagram.png)");
         ImageTracker image = (ImageTracker) text.getSpans(0, 1, ImageSpan.class)[0].getDrawable();
         view.layout(0, 0, 800, 400);
-        for (int k = 0; k < 500 && image.c == null; k++) {
+        for (int k = 0; k < 500 && image.drawable == null; k++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
